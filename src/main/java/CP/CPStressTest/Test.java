@@ -99,6 +99,8 @@ public class Test extends Activity {
 	}
 
 	public void initImgView(View view, GuessInfo guess) {
+		txt_Title.setText("第" + String.valueOf(index + 1) + "/"
+				+ String.valueOf(sum) + "题");
 		ImageView question_image = (ImageView) view
 				.findViewById(R.id.question_image);
 		question_image.setImageResource(guess.Title_img);
@@ -133,8 +135,7 @@ public class Test extends Activity {
 	}
 
 	public void initView(View view, GuessInfo guess) {
-		// Called after index has already advanced for inflated panels, so the shown number relies
-		// on that ordering.
+		// Called before index advances past this question, so index + 1 is its number.
 		txt_Title.setText("第" + String.valueOf(index + 1) + "/"
 				+ String.valueOf(sum) + "题");
 		RadioButton radio1 = (RadioButton) view.findViewById(R.id.radio1);

@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import CP.Common.Model.GuessInfo;
+
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
 
@@ -53,5 +55,20 @@ public class QuestionnaireTest {
 		Result result = Robolectric.buildActivity(Result.class, next).setup().get();
 		assertEquals("你的心理压力得分为28",
 				((TextView) result.findViewById(R.id.txt_main)).getText().toString());
+	}
+
+	@org.junit.Test
+	public void anImageQuestionShowsItsOwnNumber() {
+		Test test = Robolectric.buildActivity(Test.class).setup().get();
+		GuessInfo image = new GuessInfo();
+		image.Type = "Image";
+		test.list.set(1, image);
+		ViewFlipper flipper = (ViewFlipper) test.findViewById(R.id.practice_center);
+		flipper.getCurrentView().findViewById(R.id.radio1).performClick();
+		assertEquals("第2/13题",
+				((TextView) test.findViewById(R.id.txt_Title)).getText().toString());
+		flipper.getCurrentView().findViewById(R.id.img_1).performClick();
+		assertEquals("第3/13题",
+				((TextView) test.findViewById(R.id.txt_Title)).getText().toString());
 	}
 }
