@@ -87,7 +87,7 @@ public class Test extends Activity {
 			practice_center.addView(CreateView());
 			practice_center.showNext();
 		} else {
-			int result_color = TestAlgorithm.LetAlgo(select_list);
+			int result_color = TestAlgorithm.GetScore(select_list);
 			
 			Intent intent = new Intent();
             intent.putExtra("color", result_color);

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class TestAlgorithm {
 
-	public static int LetAlgo(List<Integer> list) {
+	public static int GetScore(List<Integer> list) {
 
 		int count = 0;
 		int index = 0;

@@ -16,9 +16,9 @@ public class TestAlgorithmTest {
 
 	@Test
 	public void eachBandScoresChoicesItsOwnWay() {
-		assertEquals(34, TestAlgorithm.LetAlgo(answers(13, 1)));
-		assertEquals(18, TestAlgorithm.LetAlgo(answers(13, 2)));
-		assertEquals(26, TestAlgorithm.LetAlgo(answers(13, 3)));
+		assertEquals(34, TestAlgorithm.GetScore(answers(13, 1)));
+		assertEquals(18, TestAlgorithm.GetScore(answers(13, 2)));
+		assertEquals(26, TestAlgorithm.GetScore(answers(13, 3)));
 	}
 
 	@Test
@@ -26,7 +26,7 @@ public class TestAlgorithmTest {
 		List<Integer> list = answers(13, 1);
 		list.set(0, 4);
 		list.set(5, 0);
-		assertEquals(34 - 3 - 3, TestAlgorithm.LetAlgo(list));
-		assertEquals(34, TestAlgorithm.LetAlgo(answers(20, 1)));
+		assertEquals(34 - 3 - 3, TestAlgorithm.GetScore(list));
+		assertEquals(34, TestAlgorithm.GetScore(answers(20, 1)));
 	}
 }
