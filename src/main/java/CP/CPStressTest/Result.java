@@ -18,24 +18,24 @@ public class Result extends Activity {
 		
 		// The score arrives as the "color" extra; a missing extra reads as 0 and falls in the low
 		// band.
-		int colortype = getIntent().getIntExtra("color", 0);
+		int score = getIntent().getIntExtra("color", 0);
 
 		TextView main = (TextView) findViewById(R.id.txt_main);
-		main.setText("你的心理压力得分为" + String.valueOf(colortype));		
-		String rr="";
+		main.setText("你的心理压力得分为" + String.valueOf(score));		
+		String detail="";
 		
 		// 21 is the boundary: scores of 21 or less get the low-stress message, anything above gets
 		// the high-stress one.
-		if (colortype <= 21) {
-			rr="你的心理压力得分为"+ String.valueOf(colortype) +",得分为21或更少，你很会处理问题，心理压力不大，或许还可教其他人如何平静下来，减少心理压力，";
+		if (score <= 21) {
+			detail="你的心理压力得分为"+ String.valueOf(score) +",得分为21或更少，你很会处理问题，心理压力不大，或许还可教其他人如何平静下来，减少心理压力，";
 
 		} else {
-			rr="你的心理压力得分为"+String.valueOf(colortype) +",得分大于21，说明心理压力过大。注意减压，保持心态健康";
+			detail="你的心理压力得分为"+String.valueOf(score) +",得分大于21，说明心理压力过大。注意减压，保持心态健康";
 		}
 		
         TextView txt_detail=(TextView)findViewById(R.id.txt_detail);
         // The text goes through Html.fromHtml, so markup characters in it would be interpreted.
-        txt_detail.setText(Html.fromHtml(rr));
+        txt_detail.setText(Html.fromHtml(detail));
 
 		Button but_begin = (Button) findViewById(R.id.but_begin);
 		but_begin.setOnClickListener(new View.OnClickListener() {

@@ -87,10 +87,10 @@ public class Test extends Activity {
 			practice_center.addView(CreateView());
 			practice_center.showNext();
 		} else {
-			int result_color = TestAlgorithm.GetScore(select_list);
+			int score = TestAlgorithm.GetScore(select_list);
 			
 			Intent intent = new Intent();
-            intent.putExtra("color", result_color);
+            intent.putExtra("color", score);
             intent.setClass(this, Result.class);
             startActivity(intent);
          
