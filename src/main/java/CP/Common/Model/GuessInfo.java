@@ -21,9 +21,6 @@ public class GuessInfo {
     public int Selecti_4 ;
     public int Selecti_5 ;
 
-    /**
-     * Starts at zero.
-     */
     public int count = 0 ;
 
 }
